@@ -1,0 +1,18 @@
+package net.mcreator.minegamerfrance.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubishoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 10f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("minegamerfrance:rubishoe_repair_items")));
+
+	public RubishoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, 0f, properties);
+	}
+}
