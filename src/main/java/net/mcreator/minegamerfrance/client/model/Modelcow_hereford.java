@@ -1,0 +1,21 @@
+package net.mcreator.minegamerfrance.client.model;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+
+public class Modelcow_hereford extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minegamerfrance", "modelcow_hereford"), "main");
+
+	public Modelcow_hereford(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-8, -16, -8, 16, 16, 16), PartPose.offset(0, 24, 0));
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+}

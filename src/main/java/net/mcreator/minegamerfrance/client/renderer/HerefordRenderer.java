@@ -1,0 +1,23 @@
+package net.mcreator.minegamerfrance.client.renderer;
+
+import net.mcreator.minegamerfrance.client.model.*;
+import net.mcreator.minegamerfrance.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+
+public class HerefordRenderer extends MobRenderer<HerefordEntity, LivingEntityRenderState, Modelcow_hereford> {
+	public HerefordRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcow_hereford(context.bakeLayer(Modelcow_hereford.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("minegamerfrance:textures/entities/hereford.png");
+	}
+}
