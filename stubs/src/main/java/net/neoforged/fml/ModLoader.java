@@ -31,7 +31,7 @@ public class ModLoader {
 			CreativeModeTab tab = entry.getValue();
 			tab.buildContents();
 			if (!tab.getDisplayItems().isEmpty())
-				System.out.println("tab " + entry.getKey().location() + " " + tab.getDisplayName().key() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ":");
+				System.out.println("tab " + entry.getKey().location() + " " + tab.getDisplayName().key() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " entries:");
 			tab.getDisplayItems().forEach(stack -> System.out.println("\t" + BuiltInRegistries.ITEM.getKey(stack.getItem())));
 		});
 		BuiltInRegistries.ENTITY_TYPE.entrySet().forEach(entry -> System.out.println("entity " + entry.getKey().location() + ", texture " + texture(RENDERERS.get(entry.getValue()))));
