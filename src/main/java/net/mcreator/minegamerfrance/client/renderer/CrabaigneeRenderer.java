@@ -7,18 +7,18 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-public class CrabaigneeRenderer extends MobRenderer<CrabaigneeEntity, LivingEntityRenderState, HumanoidModel<LivingEntityRenderState>> {
+public class CrabaigneeRenderer extends MobRenderer<CrabaigneeEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public CrabaigneeRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("minegamerfrance:textures/entities/crabaignee.png");
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 
-public class HumanoidModel<T extends LivingEntityRenderState> extends EntityModel<T> {
+public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
 	private static final String[] PARTS = { "head", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
 
 	public HumanoidModel(ModelPart root) {
