@@ -17,7 +17,7 @@ public abstract class AmethysarmorItem extends Item {
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 3,
 					ArmorType.BODY, 9),
 			15, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")),
-			(float) 2.3, (float) 0,
+			2.3f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("minegamerfrance:amethysarmor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("minegamerfrance:amethysarmor")));
 
